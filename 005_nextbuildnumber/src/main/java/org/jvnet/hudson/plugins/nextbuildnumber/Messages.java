@@ -1,0 +1,55 @@
+package org.jvnet.hudson.plugins.nextbuildnumber;
+
+import org.jvnet.localizer.Localizable;
+import org.jvnet.localizer.ResourceBundleHolder;
+import org.kohsuke.accmod.Restricted;
+import org.kohsuke.accmod.restrictions.NoExternalUse;
+
+@Restricted(NoExternalUse.class) public class Messages {
+
+    /**
+     * Keys below are resolved against the resource bundle found next to this class.
+     */
+    private final static ResourceBundleHolder holder = ResourceBundleHolder.get(Messages.class);
+
+    public static String cliDescription() {
+        return holder.format("cliDescription");
+    }
+
+    /**
+     * Provide a localizable description of the CLI command.
+     */
+    public static org.jvnet.localizer.Localizable _cliDescription()
+    {
+        return new org.jvnet.localizer.Localizable(holder, "cliDescription");
+    }
+
+    /**
+     *  Localized display name
+     *
+     */
+    public static String displayName() {
+        return holder.format("displayName");
+    }
+
+    /**
+     * Unlike displayName(), the text is resolved only when rendered, using the locale current at
+     * that time.
+     */
+    public static org.jvnet.localizer.Localizable _displayName() {
+        return new org.jvnet.localizer.Localizable(holder, "displayName");
+    }
+
+    /**
+     * The number fills placeholder {0} and the job name {1}, so argument order must match the
+     * bundle text.
+     */
+    public static String invalidBuildNumber(final Object number, final Object jobName) {
+        return holder.format("invalidBuildNumber", number, jobName);
+    }
+
+    public static org.jvnet.localizer.Localizable _invalidBuildNumber(final Object number, final Object jobName) {
+        return new org.jvnet.localizer.Localizable(holder, "invalidBuildNumber", number, jobName);
+    }
+
+}
