@@ -5,6 +5,13 @@ import org.jvnet.localizer.ResourceBundleHolder;
 import org.kohsuke.accmod.Restricted;
 import org.kohsuke.accmod.restrictions.NoExternalUse;
 
+/**
+ * Resource bundle based messages for the next build number plugin,
+ * such as the display name.
+ *
+ * Each method pair reads one key; the plain form formats at once, while the underscore form
+ * returns a Localizable that formats later, in whatever locale is asked for then.
+ */
 @Restricted(NoExternalUse.class) public class Messages {
 
     /**
@@ -50,6 +57,19 @@ import org.kohsuke.accmod.restrictions.NoExternalUse;
 
     public static org.jvnet.localizer.Localizable _invalidBuildNumber(final Object number, final Object jobName) {
         return new org.jvnet.localizer.Localizable(holder, "invalidBuildNumber", number, jobName);
+    }
+
+    /**
+     * Formats the "DisplayName" key right away.
+     */
+    public static String DisplayName() {
+        return holder.format("DisplayName");
+    }
+    /**
+     * Defers the lookup, so the text is resolved in whatever locale applies when it is rendered.
+     */
+    public static Localizable _DisplayName() {
+        return new Localizable(holder, "DisplayName");
     }
 
 }
