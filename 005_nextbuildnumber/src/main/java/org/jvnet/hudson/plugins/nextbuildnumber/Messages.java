@@ -26,9 +26,9 @@ import org.kohsuke.accmod.restrictions.NoExternalUse;
     /**
      * Provide a localizable description of the CLI command.
      */
-    public static org.jvnet.localizer.Localizable _cliDescription()
+    public static Localizable _cliDescription()
     {
-        return new org.jvnet.localizer.Localizable(holder, "cliDescription");
+        return new Localizable(holder, "cliDescription");
     }
 
     /**
@@ -43,8 +43,8 @@ import org.kohsuke.accmod.restrictions.NoExternalUse;
      * Unlike displayName(), the text is resolved only when rendered, using the locale current at
      * that time.
      */
-    public static org.jvnet.localizer.Localizable _displayName() {
-        return new org.jvnet.localizer.Localizable(holder, "displayName");
+    public static Localizable _displayName() {
+        return new Localizable(holder, "displayName");
     }
 
     /**
@@ -55,8 +55,8 @@ import org.kohsuke.accmod.restrictions.NoExternalUse;
         return holder.format("invalidBuildNumber", number, jobName);
     }
 
-    public static org.jvnet.localizer.Localizable _invalidBuildNumber(final Object number, final Object jobName) {
-        return new org.jvnet.localizer.Localizable(holder, "invalidBuildNumber", number, jobName);
+    public static Localizable _invalidBuildNumber(final Object number, final Object jobName) {
+        return new Localizable(holder, "invalidBuildNumber", number, jobName);
     }
 
     /**
